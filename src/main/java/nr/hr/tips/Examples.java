@@ -61,6 +61,8 @@ public class Examples extends Activity implements View.OnClickListener{
 
 			
 		}
+		if(v==fin)
+			finish();
 		
 	}
 	
