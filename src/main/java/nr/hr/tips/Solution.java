@@ -77,19 +77,18 @@ public class Solution extends Activity implements View.OnClickListener{
     }
 	public void onClick(View v) {
 		if(v==left)
-		{	if(i==0)
-				i=17;
-			// Step back before showing. A 0 was already raised to 17 above, so the index read here
-			// is 0 to 16, and entry 0 wraps to 16.
-			i-- ;
+		{	if(i<2)
+				i+=17;
+			// i is the entry after the one shown, so the previous entry is two steps back. Below 2
+			// it was raised by 17 above, so the index read here is 0 to 16, and entry 0 wraps to 16.
+			i-=2 ;
 			que.setText(""+quotes[i]);
 			ans.setText(""+Ans[i]);
 			ans1.setText(""+Ans1[i]);
 			ans2.setText(""+Ans2[i]);
 			ans3.setText(""+Ans3[i]);
-			// Remap 0 to 17 at once so the next left press lands on entry 16 rather than -1.
-			if(i==0)
-				i=17;
+			// Point at the entry after the one now shown, as the right button reads it.
+			i++;
 			
 		}
 		if(v==right)

@@ -24,6 +24,7 @@ public class funnyquotes extends Activity implements View.OnClickListener{
 			"Definition :"};
 	String Ans[] = {"a) Odd days : \n\nThe number of days more than the complete number of weeks in a given period is number of odd days during the period.\n\nFor example, a period of 10 days contains 3 odd days, 11 days contains 4 odd days, 12 days contains 5 odd days. But period of 14 days contains Zero odd days.","b) Leap Year : \n\nEvery year which is divisible by 4 is called a leap year.\n\nBut every century which is divisible by 4 is not a leap year.\n\nEvery fourth century is a leap year","c) An ordinary year has 365 days i.e (52 weeks +1).","d) A leap year has 366 (an ordinary year ) by 7, we get remainder 1, it means that it has 1 odd day.Like wise 366 days (leap year ) has 2 odd days."};
 	private int count = 0;    
+	Timer timer;
 	/**
 	 * Position shared by both buttons. It starts at 1 because onCreate already shows entry 0.
 	 */
@@ -45,14 +46,14 @@ public class funnyquotes extends Activity implements View.OnClickListener{
     }
 	public void onClick(View v) {
 		if(v==left)
-		{	if(i==0)
-				i=4;
-			// Step back before showing. A 0 was already raised to 4, so entry 0 wraps to 3.
-			i-- ;
+		{	if(i<2)
+				i+=4;
+			// i is the entry after the one shown, so step back two. Below 2 it was raised by 4, so
+			// entry 0 wraps to 3.
+			i-=2 ;
 			que.setText(""+quotes[i]);
 			ans.setText(""+Ans[i]);
-			if(i==0)
-				i=4;
+			i++;
 
 			
 		}
@@ -81,15 +82,24 @@ public class funnyquotes extends Activity implements View.OnClickListener{
 					}
 				};
 			 
-				// A new java.util.Timer is made each time the end is reached. It runs the task on
-				// its own background thread, not the UI thread, after 5000 ms.
-				new Timer().schedule(t, 5000);
+				// A new java.util.Timer is made each time the end is reached, in place of one still
+				// pending. It runs the task on its own background thread, not the UI thread, after
+				// 5000 ms.
+				if(timer!=null)
+					timer.cancel();
+				timer = new Timer();
+				timer.schedule(t, 5000);
 
 			}
 
 			
 		}
 		
+	}
+	protected void onDestroy() {
+		if(timer!=null)
+			timer.cancel();
+		super.onDestroy();
 	}
  
 

@@ -82,17 +82,15 @@ public class funnyquotes1 extends Activity implements View.OnClickListener{
     }
 	public void onClick(View v) {
 		if(v==left)
-		{	if(i==0)
-				i=5;
-			// Step back before showing. A 0 was already raised to 5 above, so the index read here
-			// is 0 to 4, and entry 0 wraps to 4.
-			i-- ;
+		{	if(i<2)
+				i+=5;
+			// i is the section after the one shown, so the previous one is two steps back. Below 2
+			// it was raised by 5 above, so the index read here is 0 to 4, and entry 0 wraps to 4.
+			i-=2 ;
 			que.setText(""+quotes[i]);
 			ans.setText(""+Ans[i]);
-			// Remap 0 to 5 at once so the next left press lands on the last section rather than
-			// -1.
-			if(i==0)
-				i=5;
+			// Point at the section after the one now shown, as the right button reads it.
+			i++;
 
 			
 		}

@@ -39,12 +39,17 @@ public class DefinitionsTest {
 	}
 
 	@Test
-	public void previousFirstShowsTheSameDefinitionThenWrapsToTheLast() {
-		definitions.findViewById(R.id.left).performClick();
-		assertTrue(body.getText().toString().startsWith("a) Odd days"));
+	public void previousStepsBackAtOnceAndWrapsAndEachTurnTakesOnePress() {
 		definitions.findViewById(R.id.left).performClick();
 		assertTrue(body.getText().toString().startsWith("d) A leap year"));
 		definitions.findViewById(R.id.left).performClick();
 		assertTrue(body.getText().toString().startsWith("c) An ordinary year"));
+		definitions.findViewById(R.id.right).performClick();
+		assertTrue(body.getText().toString().startsWith("d) A leap year"));
+		definitions.findViewById(R.id.right).performClick();
+		definitions.findViewById(R.id.right).performClick();
+		assertTrue(body.getText().toString().startsWith("b) Leap Year"));
+		definitions.findViewById(R.id.left).performClick();
+		assertTrue(body.getText().toString().startsWith("a) Odd days"));
 	}
 }

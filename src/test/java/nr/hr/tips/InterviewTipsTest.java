@@ -35,13 +35,18 @@ public class InterviewTipsTest {
 	}
 
 	@Test
-	public void previousFirstShowsTheSameSectionThenWrapsToTheLast() {
-		tips.findViewById(R.id.left).performClick();
-		assertEquals("Interview Tips", title.getText().toString());
+	public void previousStepsBackAtOnceAndWrapsAndEachTurnTakesOnePress() {
 		tips.findViewById(R.id.left).performClick();
 		assertEquals("Creativity", title.getText().toString());
 		assertTrue(body.getText().toString().startsWith("• Creativity"));
 		tips.findViewById(R.id.left).performClick();
 		assertEquals("During the Interview", title.getText().toString());
+		tips.findViewById(R.id.right).performClick();
+		assertEquals("Creativity", title.getText().toString());
+		tips.findViewById(R.id.right).performClick();
+		tips.findViewById(R.id.right).performClick();
+		assertEquals("The night before the interview", title.getText().toString());
+		tips.findViewById(R.id.left).performClick();
+		assertEquals("Interview Tips", title.getText().toString());
 	}
 }

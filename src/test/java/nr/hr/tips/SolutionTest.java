@@ -46,13 +46,18 @@ public class SolutionTest {
 	}
 
 	@Test
-	public void previousFirstShowsTheSameQuestionThenWrapsToTheLast() {
-		solution.findViewById(R.id.left).performClick();
-		assertTrue(question().startsWith("1."));
+	public void previousStepsBackAtOnceAndWrapsAndEachTurnTakesOnePress() {
 		solution.findViewById(R.id.left).performClick();
 		assertTrue(question().startsWith("17."));
 		assertArrayEquals(new String[] {"A.64 sq.m", "B.70 sq.m", "C.78 sq.m", "D.84 sq.m"}, options());
 		solution.findViewById(R.id.left).performClick();
 		assertTrue(question().startsWith("16."));
+		solution.findViewById(R.id.right).performClick();
+		assertTrue(question().startsWith("17."));
+		solution.findViewById(R.id.right).performClick();
+		solution.findViewById(R.id.right).performClick();
+		assertTrue(question().startsWith("2."));
+		solution.findViewById(R.id.left).performClick();
+		assertTrue(question().startsWith("1."));
 	}
 }
