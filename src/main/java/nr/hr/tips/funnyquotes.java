@@ -35,7 +35,7 @@ public class funnyquotes extends Activity implements View.OnClickListener{
         left = (Button)findViewById(R.id.left);
         right = (Button)findViewById(R.id.right);
         que = (TextView)findViewById(R.id.ans);
-        ans = (TextView)findViewById(R.id.que);;
+        ans = (TextView)findViewById(R.id.que);
         left.setOnClickListener(this);
         right.setOnClickListener(this);
         String Que = quotes[0];

@@ -71,7 +71,7 @@ public class funnyquotes1 extends Activity implements View.OnClickListener{
         right = (Button)findViewById(R.id.right);
         // The title goes to the view with id ans and the body to the view with id que.
         que = (TextView)findViewById(R.id.ans);
-        ans = (TextView)findViewById(R.id.que);;
+        ans = (TextView)findViewById(R.id.que);
         left.setOnClickListener(this);
         right.setOnClickListener(this);
         String Que = quotes[0];
