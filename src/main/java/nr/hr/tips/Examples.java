@@ -38,9 +38,7 @@ public class Examples extends Activity implements View.OnClickListener{
         fin = (Button)findViewById(R.id.dec);
         right.setOnClickListener(this);
         fin.setOnClickListener(this);
-        String Que = quotes[0];
-        String Ans1 = Ans[0];
-        que.setText(Que);
+        que.setText(quotes[0]);
         ans.setText(""+Ans[0]);
         
         

@@ -61,12 +61,7 @@ public class Solution extends Activity implements View.OnClickListener{
         left.setOnClickListener(this);
         right.setOnClickListener(this);
         
-        String Que = quotes[0];
-        String s = Ans[0];
-        String s1 = Ans1[0];
-        String s2 = Ans2[0];
-        String s3 = Ans3[0];
-        que.setText(Que);
+        que.setText(quotes[0]);
         ans.setText(""+Ans[0]);
         ans1.setText(""+Ans1[0]);
         ans2.setText(""+Ans2[0]);

@@ -74,11 +74,9 @@ public class funnyquotes1 extends Activity implements View.OnClickListener{
         ans = (TextView)findViewById(R.id.que);
         left.setOnClickListener(this);
         right.setOnClickListener(this);
-        String Que = quotes[0];
-        String ans1 = Ans[0];
-        que.setText(Que);
+        que.setText(quotes[0]);
      
-        ans.setText(""+ans1);
+        ans.setText(Ans[0]);
     }
 	public void onClick(View v) {
 		if(v==left)
